@@ -1,0 +1,25 @@
+package org.hl7.cda.r2;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the XML values.
+ */
+@XmlEnum
+public enum ActClassFinancialContract {
+
+    COV,
+    FCNTRCT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf rejects unknown names with IllegalArgumentException.
+     */
+    public static ActClassFinancialContract fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
