@@ -11,31 +11,29 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final String NS = "urn:hl7-org:v3";
-
-    @XmlElementDecl(namespace = NS, name = "delimiter", scope = EN.class)
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "delimiter", scope = EN.class)
     public JAXBElement<EnDelimiter> createENDelimiter(EnDelimiter value) {
-        return new JAXBElement<>(new QName(NS, "delimiter"), EnDelimiter.class, EN.class, value);
+        return new JAXBElement<>(new QName("urn:hl7-org:v3", "delimiter"), EnDelimiter.class, EN.class, value);
     }
 
-    @XmlElementDecl(namespace = NS, name = "family", scope = EN.class)
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "family", scope = EN.class)
     public JAXBElement<ENXP> createENFamily(ENXP value) {
-        return new JAXBElement<>(new QName(NS, "family"), ENXP.class, EN.class, value);
+        return new JAXBElement<>(new QName("urn:hl7-org:v3", "family"), ENXP.class, EN.class, value);
     }
 
-    @XmlElementDecl(namespace = NS, name = "given", scope = EN.class)
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "given", scope = EN.class)
     public JAXBElement<EnGiven> createENGiven(EnGiven value) {
-        return new JAXBElement<>(new QName(NS, "given"), EnGiven.class, EN.class, value);
+        return new JAXBElement<>(new QName("urn:hl7-org:v3", "given"), EnGiven.class, EN.class, value);
     }
 
-    @XmlElementDecl(namespace = NS, name = "prefix", scope = EN.class)
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "prefix", scope = EN.class)
     public JAXBElement<EnPrefix> createENPrefix(EnPrefix value) {
-        return new JAXBElement<>(new QName(NS, "prefix"), EnPrefix.class, EN.class, value);
+        return new JAXBElement<>(new QName("urn:hl7-org:v3", "prefix"), EnPrefix.class, EN.class, value);
     }
 
-    @XmlElementDecl(namespace = NS, name = "suffix", scope = EN.class)
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "suffix", scope = EN.class)
     public JAXBElement<EnSuffix> createENSuffix(EnSuffix value) {
-        return new JAXBElement<>(new QName(NS, "suffix"), EnSuffix.class, EN.class, value);
+        return new JAXBElement<>(new QName("urn:hl7-org:v3", "suffix"), EnSuffix.class, EN.class, value);
     }
 
 }
