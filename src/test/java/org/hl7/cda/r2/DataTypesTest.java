@@ -58,14 +58,15 @@ class DataTypesTest {
     @Test
     void namesKeepTheirTextAndPartsInOrder() throws Exception {
         String person = "<name" + XMLNS + "><given>Henry</given> <family>Seven</family></name>";
-        List<?> parts = Xml.read(person, PN.class).getContent();
+        PN pn = Xml.read(person, PN.class);
+        List<?> parts = pn.getContent();
         assertEquals(3, parts.size());
         assertEquals("Henry", ((EnGiven) ((JAXBElement<?>) parts.get(0)).getValue()).getContent());
         assertEquals(" ", parts.get(1));
         JAXBElement<?> family = (JAXBElement<?>) parts.get(2);
         assertEquals("family", family.getName().getLocalPart());
         assertEquals("Seven", ((ENXP) family.getValue()).getContent());
-        assertEquals(person, Xml.write("name", PN.class, Xml.read(person, PN.class)));
+        assertEquals(person, Xml.write("name", PN.class, pn));
 
         String organization = "<name" + XMLNS + ">Good Health Clinic</name>";
         ON on = Xml.read(organization, ON.class);
