@@ -1,6 +1,7 @@
 package org.hl7.cda.r2;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 
 @XmlEnum
 public enum OrderedListStyle {
@@ -8,30 +9,41 @@ public enum OrderedListStyle {
 	/**
 	 * Numbers - Integer.
 	 */
-	ARABIC,
+	@XmlEnumValue("Arabic")
+	ARABIC("Arabic"),
 	/**
 	 * Letters - Alphabetic (Upper Case)
 	 */
-	BIG_ALPHA,
+	@XmlEnumValue("BigAlpha")
+	BIG_ALPHA("BigAlpha"),
 	/**
 	 * Letters - Roman Numeral (Upper Case)
 	 */
-	BIG_ROMAN,
+	@XmlEnumValue("BigRoman")
+	BIG_ROMAN("BigRoman"),
 	/**
 	 * Letters - Alphabetic (Lower Case)
 	 */
-	LITTLE_ALPHA,
+	@XmlEnumValue("LittleAlpha")
+	LITTLE_ALPHA("LittleAlpha"),
 	/**
 	 * Letters - Roman Numeral (Lower Case)
 	 */
-	LITTLE_ROMAN;
+	@XmlEnumValue("LittleRoman")
+	LITTLE_ROMAN("LittleRoman");
+
+	private final String value;
+
+	OrderedListStyle(String v) {
+		value = v;
+	}
 
 	public String value() {
-		return name();
+		return value;
 	}
 
 	/**
-	 * Case-sensitive match against the names; a lower-case style string is rejected.
+	 * Case-sensitive match against the XML values ("Arabic", "BigRoman"...); the constant names are rejected.
 	 */
 	public static OrderedListStyle fromValue(String v) {
 		for (OrderedListStyle c : OrderedListStyle.values()) {

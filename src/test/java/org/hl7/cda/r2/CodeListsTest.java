@@ -50,6 +50,14 @@ class CodeListsTest {
         assertEquals(89, enums.size());
     }
 
+    @Test
+    void orderedListStyleReadsAndWritesTheSchemaValues() throws Exception {
+        String xml = "<styleCode xmlns=\"" + Xml.NS + "\">LittleRoman</styleCode>";
+        assertSame(OrderedListStyle.LITTLE_ROMAN, Xml.read(xml, OrderedListStyle.class));
+        assertEquals(xml, Xml.write("styleCode", OrderedListStyle.class, OrderedListStyle.LITTLE_ROMAN));
+        assertSame(OrderedListStyle.BIG_ALPHA, OrderedListStyle.fromValue("BigAlpha"));
+    }
+
     private static void call(Method fromValue, String v) throws Throwable {
         try {
             fromValue.invoke(null, v);
