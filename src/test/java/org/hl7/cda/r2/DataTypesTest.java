@@ -50,6 +50,7 @@ class DataTypesTest {
         plain.setIntegrityCheckAlgorithm(IntegrityCheckAlgorithm.SHA_256);
         String written = Xml.write("text", ED.class, plain);
         assertTrue(written.contains("integrityCheck=\"AQID/w==\""), written);
+        assertTrue(written.contains("integrityCheckAlgorithm=\"SHA-256\""), written);
         ED back = Xml.read(written, ED.class);
         assertArrayEquals(new byte[] {1, 2, 3, (byte) 0xFF}, back.getIntegrityCheck());
         assertEquals(IntegrityCheckAlgorithm.SHA_256, back.getIntegrityCheckAlgorithm());
